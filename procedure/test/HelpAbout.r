@@ -1,0 +1,1 @@
+MAIN,,INPUT pcName CHARACTER

@@ -1,0 +1,2 @@
+CLASS HelpAbout
+METHOD Show,VOID,
