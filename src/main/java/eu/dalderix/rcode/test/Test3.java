@@ -17,14 +17,14 @@ public class Test3 {
         RCodeObject obj = new RCodeObject(new File("test/HelpAbout.r"));
         // The source is parsed even when the r-code turns out to be a procedure, where it goes
         // unused.
-        CompilationUnit uu = ParserUtils.createCompilationUnit(new File("test/HelpAbout.cls"));
+        CompilationUnit source = ParserUtils.createCompilationUnit(new File("test/HelpAbout.cls"));
 
         if (obj.isClass()) {
             System.out.println("Classe : " + obj.getClassInfo().getName());
             ClassCompilationUnit unit = ClassCompilationUnit.readClassInfo(obj.getClassInfo());
             
             ClassDocumentationVisitor visitor = new ClassDocumentationVisitor();
-            uu.accept(visitor);
+            source.accept(visitor);
             // The visitor fills its unit only while accept runs, so accept must come before this
             // merge into the unit read from r-code.
             unit.merge(visitor.getClassCompilationUnit());
